@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: the sixteen colours in the game's order.
+package net.minecraft.item;
+
+public enum EnumDyeColor {
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+	public int func_176765_a() { return ordinal(); }
+	public int func_176767_b() { return 15 - ordinal(); }
+}
