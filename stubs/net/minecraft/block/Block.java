@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the members the mod's blocks use, with the game's defaults.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import java.util.*;
@@ -40,7 +40,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { return func_176203_a(meta); }
-	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 	public int func_149745_a(Random random) { return 1; }
@@ -54,7 +53,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		Random rand = world instanceof World ? ((World) world).field_73012_v : new Random();
-		List<ItemStack> drops = new ArrayList<ItemStack>();
+		List<ItemStack> drops = new ArrayList<>();
 		for (int i = func_149745_a(rand); i > 0; i--) {
 			Item item = func_180660_a(state, rand, fortune);
 			if (item != Items.field_190931_a) {
@@ -79,18 +78,9 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return this;
 	}
 
-	protected Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
-		return this;
-	}
+	protected Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
 
-	public Block func_149663_c(String key) {
-		this.translationKey = key;
-		return this;
-	}
+	public Block func_149663_c(String key) { this.translationKey = key; return this; }
 
-	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
-		return this;
-	}
+	public Block func_149647_a(CreativeTabs tab) { this.creativeTab = tab; return this; }
 }

@@ -14,14 +14,10 @@ public abstract class BlockSlab extends Block {
 
 	public BlockSlab(net.minecraft.block.material.Material material) { super(material); }
 
-	/** A half slab is the top half when clicked from below or high on a side. */
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		IBlockState state = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
-		if (this.func_176552_j()) {
-			return state;
-		}
 		boolean top = facing == EnumFacing.DOWN || facing != EnumFacing.UP && hitY > 0.5F;
-		return state.func_177226_a(field_176554_a, top ? BlockSlab.EnumBlockHalf.TOP : BlockSlab.EnumBlockHalf.BOTTOM);
+		return this.func_176552_j() ? state : state.func_177226_a(field_176554_a, top ? EnumBlockHalf.TOP : EnumBlockHalf.BOTTOM);
 	}
 
 	public abstract boolean func_176552_j();

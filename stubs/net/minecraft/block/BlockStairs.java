@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
-/** Stairs take their model block's hardness, resistance and sound. */
 public class BlockStairs extends Block {
 	protected BlockStairs(net.minecraft.block.state.IBlockState modelState) {
 		this(modelState.func_177230_c());

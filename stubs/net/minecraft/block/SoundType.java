@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: only STONE, at volume 1 and pitch 1.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the game's items that the mod names, registered by the Loader.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the sixteen colours in the game's order.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public enum EnumDyeColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: places its block as the game does.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
+import java.util.Locale;
+
 public class ResourceLocation {
 	protected final String namespace, path;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace.toLowerCase(java.util.Locale.ROOT);
-		this.path = path.toLowerCase(java.util.Locale.ROOT);
+		this.namespace = namespace.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
 	public ResourceLocation(String name) { this(name.contains(":") ? name.split(":")[0] : "minecraft", name.substring(name.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: block states by position, spawned entities, and the sounds played.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 
 import java.util.*;
@@ -10,9 +10,9 @@ import net.minecraft.util.math.*;
 public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	/** Each sound played: event, category, x, y, z, volume, pitch. */
-	public final List<Object[]> sounds = new ArrayList<Object[]>();
-	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
-	private final List<EntityLivingBase> entities = new ArrayList<EntityLivingBase>();
+	public final List<Object[]> sounds = new ArrayList<>();
+	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	private final List<EntityLivingBase> entities = new ArrayList<>();
 
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P()); }
 

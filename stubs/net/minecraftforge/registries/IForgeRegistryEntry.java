@@ -8,14 +8,10 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		/** A bare name takes the namespace of the mod being loaded. */
-		public final T setRegistryName(String name) {
-			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
-		}
-
+		// A bare name takes the namespace of the mod being loaded.
 		@SuppressWarnings("unchecked")
-		public final T setRegistryName(ResourceLocation name) {
-			registryName = name;
+		public final T setRegistryName(String name) {
+			registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name);
 			return (T) this;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraft.block.material;
 
 public class MapColor {
 	private static final MapColor[] DYE_COLORS = new MapColor[16];
-	static final MapColor AIR = new MapColor(), GRASS = new MapColor();
 	public static final MapColor field_151665_m = new MapColor();
 
 	public static MapColor func_193558_a(net.minecraft.item.EnumDyeColor dye) {

@@ -2,7 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(MapColor.AIR), field_151577_b = new Material(MapColor.GRASS), field_151576_e = new Material(MapColor.field_151665_m);
+	public static final Material field_151579_a = new Material(new MapColor()), field_151577_b = new Material(new MapColor()), field_151576_e = new Material(MapColor.field_151665_m);
 	public final MapColor mapColor;
 
 	public Material(MapColor mapColor) { this.mapColor = mapColor; }

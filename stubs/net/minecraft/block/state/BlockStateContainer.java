@@ -8,7 +8,6 @@ import net.minecraft.block.properties.IProperty;
 public class BlockStateContainer {
 	private final IBlockState baseState;
 
-	/** The base state has each property at its first allowed value. */
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
 		for (IProperty<?> property : properties) {

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/** A block and one value per property; equal by both. */
 public class IBlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;

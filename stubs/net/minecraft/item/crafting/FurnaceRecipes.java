@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: smelting results by input, and experience by result, as the game keeps them.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -6,26 +6,19 @@ import net.minecraft.item.*;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+	// Input item (any damage), result, experience.
+	private final List<Object[]> recipes = new ArrayList<>();
 
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 
-	/** Any damage of the block's item smelts. */
-	public void func_151393_a(net.minecraft.block.Block input, ItemStack result, float experience) {
-		smeltingList.put(new ItemStack(Item.func_150898_a(input), 1, 32767), result);
-		experienceList.put(result, experience);
+	public void func_151393_a(net.minecraft.block.Block input, ItemStack result, float experience) { recipes.add(new Object[] { Item.func_150898_a(input), result, experience }); }
+
+	public ItemStack func_151395_a(ItemStack stack) {
+		return recipes.stream().filter(r -> r[0] == stack.func_77973_b()).map(r -> (ItemStack) r[1]).findFirst().orElse(ItemStack.field_190927_a);
 	}
 
-	public ItemStack func_151395_a(ItemStack stack) { return find(smeltingList, stack, ItemStack.field_190927_a); }
-	public float func_151398_b(ItemStack stack) { return find(experienceList, stack, 0.0F); }
-
-	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V none) {
-		for (Map.Entry<ItemStack, V> e : map.entrySet()) {
-			if (e.getKey().func_77973_b() == stack.func_77973_b() && (e.getKey().func_77960_j() == 32767 || e.getKey().func_77960_j() == stack.func_77960_j())) {
-				return e.getValue();
-			}
-		}
-		return none;
+	public float func_151398_b(ItemStack result) {
+		return recipes.stream().filter(r -> ((ItemStack) r[1]).func_77973_b() == result.func_77973_b() && ((ItemStack) r[1]).func_77960_j() == result.func_77960_j())
+			.map(r -> (Float) r[2]).findFirst().orElse(0.0F);
 	}
 }

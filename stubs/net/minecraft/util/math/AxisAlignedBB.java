@@ -2,19 +2,21 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+	private final double[] bounds;
 
-	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		field_72340_a = x1; field_72338_b = y1; field_72339_c = z1; field_72336_d = x2; field_72337_e = y2; field_72334_f = z2;
-	}
+	public AxisAlignedBB(double... bounds) { this.bounds = bounds; }
 
 	public AxisAlignedBB func_186670_a(BlockPos p) {
 		int x = p.func_177958_n(), y = p.func_177956_o(), z = p.func_177952_p();
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+		return new AxisAlignedBB(bounds[0] + x, bounds[1] + y, bounds[2] + z, bounds[3] + x, bounds[4] + y, bounds[5] + z);
 	}
 
 	public boolean func_72326_a(AxisAlignedBB o) {
-		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e
-			&& field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+		for (int i = 0; i < 3; i++) {
+			if (bounds[i] >= o.bounds[i + 3] || bounds[i + 3] <= o.bounds[i]) {
+				return false;
+			}
+		}
+		return true;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.12.2: the start. Loads the mod found beside it, on the client or on a dedicated server.
+// Stand-in for Forge 1.12.2: the start.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -23,15 +22,13 @@ public class Loader {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
-			}
+		for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {
+			String name = root.relativize((Path) file).toString().replace('/', '.').replace('\\', '.');
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		Object mod = modClass.newInstance();
-		for (Field field : modClass.getDeclaredFields()) {
+		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
@@ -58,7 +55,6 @@ public class Loader {
 		System.out.println("Loaded " + activeModId + " on the " + side.name().toLowerCase(Locale.ROOT));
 	}
 
-	/** Calls the owner's handlers that take this event; a Register only where its type argument matches. */
 	private static void post(Class<?> owner, Object target, Object event, Class<?> type) throws Exception {
 		for (Method m : owner.getDeclaredMethods()) {
 			if ((m.isAnnotationPresent(SubscribeEvent.class) || m.isAnnotationPresent(Mod.EventHandler.class)) && m.getParameterTypes()[0].isInstance(event)

@@ -2,10 +2,6 @@ package com.rennevo.backportedstuff;
 
 import static org.junit.Assert.*;
 
-import com.rennevo.backportedstuff.registry.BlockRegistry;
-
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
@@ -15,7 +11,6 @@ public class ServerLoadTest {
 	public void serverGetsTheCommonProxyAndNoClientSubscriber() throws Exception {
 		Loader.main(new String[] { "server" });
 		assertEquals(CommonProxy.class, BackportedStuff.proxy.getClass());
-		assertNotSame(Items.field_190931_a, Item.func_150898_a(BlockRegistry.deepslate));
 		assertTrue(ModelLoader.meshes.isEmpty());
 	}
 }

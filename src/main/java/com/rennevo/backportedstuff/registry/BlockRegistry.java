@@ -1,13 +1,6 @@
 package com.rennevo.backportedstuff.registry;
 
-import com.rennevo.backportedstuff.blocks.BlockDoubleSlabBase;
-import com.rennevo.backportedstuff.blocks.CobbledDeepslateBlock;
-import com.rennevo.backportedstuff.blocks.DeepslateBlock;
-import com.rennevo.backportedstuff.blocks.DeepslateOreBlock;
-import com.rennevo.backportedstuff.blocks.DeepslateTileStairsBlock;
-import com.rennevo.backportedstuff.blocks.DeepslateVariantBlock;
-import com.rennevo.backportedstuff.blocks.MossBlock;
-import com.rennevo.backportedstuff.blocks.SlabBaseBlock;
+import com.rennevo.backportedstuff.blocks.*;
 import com.rennevo.backportedstuff.items.SlabItem;
 
 import java.util.ArrayList;
@@ -22,11 +15,9 @@ import net.minecraft.item.ItemBlock;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Every block of the mod; each field is the very instance that is registered, since the blocks
- * compare against these fields.
+ * Every block of the mod, each field the very instance registered, as the blocks compare against them.
  */
 @Mod.EventBusSubscriber(modid = "backportedstuff")
 public class BlockRegistry {
@@ -38,49 +29,49 @@ public class BlockRegistry {
 	public static SlabBaseBlock deepslate_tile_slab;
 	public static BlockDoubleSlabBase double_deepslate_tile_slab;
 
-	// Blocks in the order they were registered, for their items.
+	// Blocks in the order they are registered, for their items.
 	private static final List<Block> blocks = new ArrayList<>();
 
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		IForgeRegistry<Block> registry = event.getRegistry();
-		deepslate = register(registry, new DeepslateBlock().func_149711_c(3f).func_149752_b(10f), "deepslate");
-		cobbled_deepslate = register(registry, new CobbledDeepslateBlock().func_149711_c(3.5f).func_149752_b(10f), "cobbled_deepslate");
-		moss_block = register(registry, new MossBlock().func_149711_c(0.1f).func_149752_b(0.1f), "moss_block");
+		deepslate = create(new DeepslateBlock().func_149711_c(3f).func_149752_b(10f), "deepslate");
+		cobbled_deepslate = create(new CobbledDeepslateBlock().func_149711_c(3.5f).func_149752_b(10f), "cobbled_deepslate");
+		moss_block = create(new MossBlock().func_149711_c(0.1f).func_149752_b(0.1f), "moss_block");
 
-		// Ores
-		deepslate_coal_ore = register(registry, ore(), "deepslate_coal_ore");
-		deepslate_iron_ore = register(registry, ore(), "deepslate_iron_ore");
-		deepslate_gold_ore = register(registry, ore(), "deepslate_gold_ore");
-		deepslate_redstone_ore = register(registry, ore(), "deepslate_redstone_ore");
-		deepslate_lapis_ore = register(registry, ore(), "deepslate_lapis_ore");
-		deepslate_diamond_ore = register(registry, ore(), "deepslate_diamond_ore");
-		deepslate_emerald_ore = register(registry, ore(), "deepslate_emerald_ore");
+		deepslate_coal_ore = create(ore(), "deepslate_coal_ore");
+		deepslate_iron_ore = create(ore(), "deepslate_iron_ore");
+		deepslate_gold_ore = create(ore(), "deepslate_gold_ore");
+		deepslate_redstone_ore = create(ore(), "deepslate_redstone_ore");
+		deepslate_lapis_ore = create(ore(), "deepslate_lapis_ore");
+		deepslate_diamond_ore = create(ore(), "deepslate_diamond_ore");
+		deepslate_emerald_ore = create(ore(), "deepslate_emerald_ore");
 
-		// Bricks & tiles
-		deepslate_bricks = register(registry, variant(), "deepslate_bricks");
-		cracked_deepslate_bricks = register(registry, variant(), "cracked_deepslate_bricks");
-		deepslate_tiles = register(registry, variant(), "deepslate_tiles");
-		cracked_deepslate_tiles = register(registry, variant(), "cracked_deepslate_tiles");
-		reinforced_deepslate = register(registry, new DeepslateVariantBlock().func_149711_c(55f).func_149752_b(2000f), "reinforced_deepslate");
+		deepslate_bricks = create(variant(), "deepslate_bricks");
+		cracked_deepslate_bricks = create(variant(), "cracked_deepslate_bricks");
+		deepslate_tiles = create(variant(), "deepslate_tiles");
+		cracked_deepslate_tiles = create(variant(), "cracked_deepslate_tiles");
+		reinforced_deepslate = create(new DeepslateVariantBlock().func_149711_c(55f).func_149752_b(2000f), "reinforced_deepslate");
 
 		// The stairs copy hardness, resistance and sound from the tiles, so these must be set first.
-		deepslate_tile_stairs = register(registry, new DeepslateTileStairsBlock(deepslate_tiles.func_176223_P()), "deepslate_tile_stairs");
-		deepslate_tile_slab = register(registry, new SlabBaseBlock(Material.field_151576_e), "deepslate_tile_slab");
+		deepslate_tile_stairs = create(new DeepslateTileStairsBlock(deepslate_tiles.func_176223_P()), "deepslate_tile_stairs");
+		deepslate_tile_slab = create(new SlabBaseBlock(Material.field_151576_e), "deepslate_tile_slab");
 		deepslate_tile_slab.func_149647_a(CreativeTabs.field_78030_b);
 		// Hardness as the slab sets its own.
-		double_deepslate_tile_slab = register(registry, new BlockDoubleSlabBase(Material.field_151576_e, deepslate_tile_slab), "double_deepslate_tile_slab");
+		double_deepslate_tile_slab = create(new BlockDoubleSlabBase(Material.field_151576_e, deepslate_tile_slab), "double_deepslate_tile_slab");
 		double_deepslate_tile_slab.func_149711_c(2f);
+
+		for (Block block : blocks) {
+			event.getRegistry().register(block);
+		}
 	}
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		for (Block block : blocks) {
 			// The double slab has no item; placing a slab on a slab makes it.
-			if (block == deepslate_tile_slab) {
-				event.getRegistry().register(new SlabItem(deepslate_tile_slab, double_deepslate_tile_slab).setRegistryName(block.getRegistryName()));
-			} else if (block != double_deepslate_tile_slab) {
-				event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+			if (block != double_deepslate_tile_slab) {
+				Item item = block == deepslate_tile_slab ? new SlabItem(block, double_deepslate_tile_slab) : new ItemBlock(block);
+				event.getRegistry().register(item.setRegistryName(block.getRegistryName().toString()));
 			}
 		}
 	}
@@ -93,10 +84,9 @@ public class BlockRegistry {
 		return new DeepslateVariantBlock().func_149711_c(3.5f).func_149752_b(10f);
 	}
 
-	private static <T extends Block> T register(IForgeRegistry<Block> registry, T block, String name) {
+	private static <T extends Block> T create(T block, String name) {
 		block.setRegistryName(name);
 		block.func_149663_c("backportedstuff." + name);
-		registry.register(block);
 		blocks.add(block);
 		return block;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: records the item variants it is given.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.block.model;
 
 import java.util.*;
