@@ -54,9 +54,9 @@ public class SlabItem extends ItemBlock {
 				if (side == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM
 					|| side == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) {
 					IBlockState doubleState = doubleSlab.func_176223_P();
-					// The double slab is set only if its collision box is free of entities; flag 3
+					// The double slab is set only if its box, offset to pos, is free of entities; flag 3
 					// updates neighbours and notifies clients.
-					if (worldIn.func_72855_b(doubleSlab.func_185496_a(doubleState, worldIn, pos)) && worldIn.func_180501_a(pos, doubleState, 3)) {
+					if (worldIn.func_72855_b(doubleSlab.func_185496_a(doubleState, worldIn, pos).func_186670_a(pos)) && worldIn.func_180501_a(pos, doubleState, 3)) {
 						// Plays the double slab's place sound at the block centre, at volume (v +
 						// 1) / 2 and pitch p * 0.8, so v = 1.0 gives volume 1.0.
 						worldIn.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F,
@@ -111,7 +111,7 @@ public class SlabItem extends ItemBlock {
 
 		if (iblockstate.func_177230_c() == this.func_179223_d()) {
 			IBlockState doubleState = doubleSlab.func_176223_P();
-			if (world.func_72855_b(doubleSlab.func_185496_a(doubleState, world, pos)) && world.func_180501_a(pos, doubleState, 3)) {
+			if (world.func_72855_b(doubleSlab.func_185496_a(doubleState, world, pos).func_186670_a(pos)) && world.func_180501_a(pos, doubleState, 3)) {
 				world.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F,
 					doubleSlab.func_185467_w().func_185841_e(), SoundCategory.BLOCKS,
 					(doubleSlab.func_185467_w().func_185843_a() + 1.0F) / 2.0F, doubleSlab.func_185467_w().func_185847_b() * 0.8F, true);
