@@ -70,8 +70,12 @@ public class ModTest {
 		return block.getDrops(world, pos, block.func_176223_P(), 0);
 	}
 
+	private String resource(String path) {
+		return new Scanner(getClass().getResourceAsStream("/assets/backportedstuff/" + path)).useDelimiter("\\A").next();
+	}
+
 	@Test
-	public void clientRegistersEveryBlockAndItem() throws Exception {
+	public void clientRegistersEveryBlockAndItemWithItsModelNameAndTextures() throws Exception {
 		assertEquals(ClientProxy.class, BackportedStuff.proxy.getClass());
 		assertEquals(18, BlockRegistry.class.getFields().length);
 		for (Field field : BlockRegistry.class.getFields()) {
@@ -81,9 +85,26 @@ public class ModTest {
 				assertEquals(block.getRegistryName(), item(block).getRegistryName());
 				assertEquals(block == slab ? SlabItem.class : ItemBlock.class, item(block).getClass());
 				assertSame(CreativeTabs.field_78030_b, block.func_149708_J());
+				assertTrue(resource("lang/en_us.lang").contains(block.func_149739_a() + ".name="));
 			}
 		}
 		assertSame(field_190931_a, item(twin));
+		for (Item item : Item.field_150901_e) {
+			String model = item.getRegistryName() + "#inventory", blockstate = "blockstates/" + item.getRegistryName().func_110623_a() + ".json";
+			if (!item.getRegistryName().func_110624_b().equals("backportedstuff")) {
+				assertNull(ModelLoader.meshes.get(item));
+				continue;
+			}
+			assertEquals(model, ModelLoader.meshes.get(item).func_178113_a(new ItemStack(item)).toString());
+			assertEquals(model, ModelBakery.variants.get(item).get(0).toString());
+			assertTrue(resource(blockstate).contains("\"inventory\""));
+			Matcher texture = Pattern.compile("backportedstuff:(blocks/\\w+)").matcher(resource(blockstate));
+			while (texture.find()) {
+				assertNotNull(getClass().getResource("/assets/backportedstuff/textures/" + texture.group(1) + ".png"));
+			}
+		}
+		((SlabBaseBlock) slab).initModel();
+		assertEquals(slab.getRegistryName() + "#inventory", ModelLoader.locations.get(item(slab)).get(0).toString());
 	}
 
 	@Test
