@@ -7,10 +7,10 @@ import net.minecraft.util.IStringSerializable;
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
 	private final Collection<T> allowedValues;
 
-	protected PropertyEnum(String name, Class<T> valueClass) { this.allowedValues = Arrays.asList(valueClass.getEnumConstants()); }
+	protected PropertyEnum(Class<T> valueClass) { this.allowedValues = Arrays.asList(valueClass.getEnumConstants()); }
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
-		return new PropertyEnum<T>(name, clazz);
+		return new PropertyEnum<T>(clazz);
 	}
 
 	public Collection<T> func_177700_c() { return allowedValues; }
