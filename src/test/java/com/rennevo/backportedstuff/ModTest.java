@@ -78,6 +78,7 @@ public class ModTest {
 	public void clientRegistersEveryBlockAndItemWithItsModelNameAndTextures() throws Exception {
 		assertEquals(ClientProxy.class, BackportedStuff.proxy.getClass());
 		assertEquals(18, BlockRegistry.class.getFields().length);
+		String lang = resource("lang/en_us.lang");
 		for (Field field : BlockRegistry.class.getFields()) {
 			Block block = (Block) field.get(null);
 			assertEquals("backportedstuff:" + field.getName(), block.getRegistryName().toString());
@@ -85,20 +86,21 @@ public class ModTest {
 				assertEquals(block.getRegistryName(), item(block).getRegistryName());
 				assertEquals(block == slab ? SlabItem.class : ItemBlock.class, item(block).getClass());
 				assertSame(CreativeTabs.field_78030_b, block.func_149708_J());
-				assertTrue(resource("lang/en_us.lang").contains(block.func_149739_a() + ".name="));
+				assertTrue(lang.contains(block.func_149739_a() + ".name="));
 			}
 		}
 		assertSame(field_190931_a, item(twin));
 		for (Item item : Item.field_150901_e) {
-			String model = item.getRegistryName() + "#inventory", blockstate = "blockstates/" + item.getRegistryName().func_110623_a() + ".json";
+			String model = item.getRegistryName() + "#inventory";
 			if (!item.getRegistryName().func_110624_b().equals("backportedstuff")) {
 				assertNull(ModelLoader.meshes.get(item));
 				continue;
 			}
+			String blockstate = resource("blockstates/" + item.getRegistryName().func_110623_a() + ".json");
 			assertEquals(model, ModelLoader.meshes.get(item).func_178113_a(new ItemStack(item)).toString());
 			assertEquals(model, ModelBakery.variants.get(item).get(0).toString());
-			assertTrue(resource(blockstate).contains("\"inventory\""));
-			Matcher texture = Pattern.compile("backportedstuff:(blocks/\\w+)").matcher(resource(blockstate));
+			assertTrue(blockstate.contains("\"inventory\""));
+			Matcher texture = Pattern.compile("backportedstuff:(blocks/\\w+)").matcher(blockstate);
 			while (texture.find()) {
 				assertNotNull(getClass().getResource("/assets/backportedstuff/textures/" + texture.group(1) + ".png"));
 			}
