@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -23,36 +22,36 @@ import net.minecraft.world.World;
  * Pillar-like block whose axis follows the clicked face, stored in meta 0 to 2.
  */
 public class DeepslateBlock extends Block {
-	public static final PropertyEnum<DeepslateBlock.EnumAxis> DEEPSLATE_AXIS = PropertyEnum.func_177709_a("axis", DeepslateBlock.EnumAxis.class);
+	public static final PropertyEnum<EnumAxis> DEEPSLATE_AXIS = PropertyEnum.func_177709_a("axis", EnumAxis.class);
 
 	public DeepslateBlock() {
 		super(Material.field_151576_e);
 		this.func_149647_a(CreativeTabs.field_78030_b);
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(DEEPSLATE_AXIS, DeepslateBlock.EnumAxis.Y));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(DEEPSLATE_AXIS, EnumAxis.Y));
 	}
 
 	/**
 	 * Meta 0 and any unknown value give Y, so bad meta falls back to an upright block.
 	 */
 	public IBlockState func_176203_a(int meta) {
-		IBlockState iblockstate = this.func_176223_P();
+		IBlockState state = this.func_176223_P();
 		switch(meta) {
 			case 0:
 			default:
-				iblockstate = iblockstate.func_177226_a(DEEPSLATE_AXIS, DeepslateBlock.EnumAxis.Y);
+				state = state.func_177226_a(DEEPSLATE_AXIS, EnumAxis.Y);
 				break;
 			case 1:
-				iblockstate = iblockstate.func_177226_a(DEEPSLATE_AXIS, DeepslateBlock.EnumAxis.X);
+				state = state.func_177226_a(DEEPSLATE_AXIS, EnumAxis.X);
 				break;
 			case 2:
-				iblockstate = iblockstate.func_177226_a(DEEPSLATE_AXIS, DeepslateBlock.EnumAxis.Z);
+				state = state.func_177226_a(DEEPSLATE_AXIS, EnumAxis.Z);
 		}
-		return iblockstate;
+		return state;
 	}
 
 	public int func_176201_c(IBlockState state) {
 		// Must stay the exact inverse of func_176203_a: Y is 0, X is 1, Z is 2.
-		switch((DeepslateBlock.EnumAxis)state.func_177229_b(DEEPSLATE_AXIS)) {
+		switch(state.func_177229_b(DEEPSLATE_AXIS)) {
 			case X:
 				return 1;
 			case Z:
@@ -69,7 +68,7 @@ public class DeepslateBlock extends Block {
 	 */
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		// The clicked face's axis overrides the axis from item meta; clicking the top gives Y.
-		return this.func_176203_a(meta).func_177226_a(DEEPSLATE_AXIS, DeepslateBlock.EnumAxis.fromFacingAxis(facing.func_176740_k()));
+		return this.func_176203_a(meta).func_177226_a(DEEPSLATE_AXIS, EnumAxis.fromFacingAxis(facing.func_176740_k()));
 	}
 
 	/**
@@ -81,11 +80,11 @@ public class DeepslateBlock extends Block {
 		switch(rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch((DeepslateBlock.EnumAxis)state.func_177229_b(DEEPSLATE_AXIS)) {
+				switch(state.func_177229_b(DEEPSLATE_AXIS)) {
 					case X:
-						return state.func_177226_a(DEEPSLATE_AXIS, DeepslateBlock.EnumAxis.Z);
+						return state.func_177226_a(DEEPSLATE_AXIS, EnumAxis.Z);
 					case Z:
-						return state.func_177226_a(DEEPSLATE_AXIS, DeepslateBlock.EnumAxis.X);
+						return state.func_177226_a(DEEPSLATE_AXIS, EnumAxis.X);
 					default:
 						return state;
 				}
@@ -95,7 +94,7 @@ public class DeepslateBlock extends Block {
 	}
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[]{DEEPSLATE_AXIS});
+		return new BlockStateContainer(this, DEEPSLATE_AXIS);
 	}
 
 	/**
@@ -105,18 +104,18 @@ public class DeepslateBlock extends Block {
 		return Item.func_150898_a(BlockRegistry.cobbled_deepslate);
 	}
 
-	public static enum EnumAxis implements IStringSerializable {
+	public enum EnumAxis implements IStringSerializable {
 		X("x"),
 		Y("y"),
 		Z("z");
 
 		private final String name;
 
-		private EnumAxis(String name) {
+		EnumAxis(String name) {
 			this.name = name;
 		}
 
-		public static DeepslateBlock.EnumAxis fromFacingAxis(EnumFacing.Axis axis) {
+		public static EnumAxis fromFacingAxis(EnumFacing.Axis axis) {
 			switch(axis) {
 				case X:
 					return X;
