@@ -40,7 +40,7 @@ public class BlockDoubleSlabBase extends BlockSlab {
 
 	@Override
 	public ArrayList<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		ArrayList<ItemStack> drops = new ArrayList<>();
 		// Two single slabs drop, matching the two halves that made this block; fortune is ignored.
 		drops.add(new ItemStack(Item.func_150898_a(slab), 1));
 		drops.add(new ItemStack(Item.func_150898_a(slab), 1));
@@ -76,15 +76,15 @@ public class BlockDoubleSlabBase extends BlockSlab {
 	 * Convert the given metadata into a BlockState for this Block
 	 */
 	public IBlockState func_176203_a(int meta) {
-		IBlockState iblockstate = this.func_176223_P();
+		IBlockState state = this.func_176223_P();
 
 		// Never true here because func_176552_j always returns true, so every meta maps to the
 		// default state.
 		if (!this.func_176552_j()) {
-			iblockstate = iblockstate.func_177226_a(field_176554_a, meta == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
+			state = state.func_177226_a(field_176554_a, meta == 0 ? EnumBlockHalf.BOTTOM : EnumBlockHalf.TOP);
 		}
 
-		return iblockstate;
+		return state;
 	}
 
 	/**
@@ -92,11 +92,11 @@ public class BlockDoubleSlabBase extends BlockSlab {
 	 */
 	public int func_176201_c(IBlockState state) {
 		// The half property is still registered, so the default state reads as 0 or 1 here.
-		return state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM ? 0 : 1;
+		return state.func_177229_b(field_176554_a) == EnumBlockHalf.BOTTOM ? 0 : 1;
 	}
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[]{field_176554_a});
+		return new BlockStateContainer(this, field_176554_a);
 	}
 
 	public IProperty<?> func_176551_l() {

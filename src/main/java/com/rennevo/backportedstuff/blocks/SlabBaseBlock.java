@@ -56,7 +56,7 @@ public class SlabBaseBlock extends BlockSlab {
 
 	public int func_180651_a(IBlockState state) {
 		// Forcing BOTTOM makes both halves drop meta 0, so the items stack.
-		return this.func_176201_c(state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
+		return this.func_176201_c(state.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -69,14 +69,14 @@ public class SlabBaseBlock extends BlockSlab {
 	 * Convert the given metadata into a BlockState for this Block
 	 */
 	public IBlockState func_176203_a(int meta) {
-		IBlockState iblockstate = this.func_176223_P();
+		IBlockState state = this.func_176223_P();
 
 		if (!this.func_176552_j()) {
-			iblockstate = iblockstate.func_177226_a(field_176554_a, meta == 0 ?
-				BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
+			state = state.func_177226_a(field_176554_a, meta == 0 ?
+				EnumBlockHalf.BOTTOM : EnumBlockHalf.TOP);
 		}
 
-		return iblockstate;
+		return state;
 	}
 
 	/**
@@ -84,11 +84,11 @@ public class SlabBaseBlock extends BlockSlab {
 	 */
 	public int func_176201_c(IBlockState state) {
 		return state.func_177229_b(field_176554_a) ==
-			BlockSlab.EnumBlockHalf.BOTTOM ? 0 : 1;
+			EnumBlockHalf.BOTTOM ? 0 : 1;
 	}
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[]{field_176554_a});
+		return new BlockStateContainer(this, field_176554_a);
 	}
 
 	/**
