@@ -85,21 +85,19 @@ public class SlabItem extends ItemBlock {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public boolean func_179222_a(World worldIn, BlockPos pos, EnumFacing side, EntityPlayer player, ItemStack stack) {
-		BlockPos blockpos = pos;
-		IBlockState iblockstate = worldIn.func_180495_p(pos);
+		IBlockState state = worldIn.func_180495_p(pos);
 
-		if (iblockstate.func_177230_c() == this.func_179223_d()) {
-			boolean flag = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+		if (state.func_177230_c() == this.func_179223_d()) {
+			boolean top = state.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
-			if ((side == EnumFacing.UP && !flag || side == EnumFacing.DOWN && flag)) {
+			if (side == EnumFacing.UP && !top || side == EnumFacing.DOWN && top) {
 				return true;
 			}
 		}
 
 		// The adjacent position also counts as placeable when it already holds this slab.
-		pos = pos.func_177972_a(side);
-		IBlockState iblockstate1 = worldIn.func_180495_p(pos);
-		return iblockstate1.func_177230_c() == this.func_179223_d() ? true : super.func_179222_a(worldIn, blockpos, side, player, stack);
+		IBlockState sideState = worldIn.func_180495_p(pos.func_177972_a(side));
+		return sideState.func_177230_c() == this.func_179223_d() || super.func_179222_a(worldIn, pos, side, player, stack);
 	}
 
 	/**
@@ -107,9 +105,9 @@ public class SlabItem extends ItemBlock {
 	 * match even if setting the block fails.
 	 */
 	private boolean tryPlace(ItemStack stack, World world, BlockPos pos) {
-		IBlockState iblockstate = world.func_180495_p(pos);
+		IBlockState state = world.func_180495_p(pos);
 
-		if (iblockstate.func_177230_c() == this.func_179223_d()) {
+		if (state.func_177230_c() == this.func_179223_d()) {
 			IBlockState doubleState = doubleSlab.func_176223_P();
 			if (world.func_72855_b(doubleSlab.func_185496_a(doubleState, world, pos).func_186670_a(pos)) && world.func_180501_a(pos, doubleState, 3)) {
 				world.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F,
