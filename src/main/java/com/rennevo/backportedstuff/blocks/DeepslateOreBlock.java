@@ -51,18 +51,18 @@ public class DeepslateOreBlock extends BlockOre {
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 		// Experience is only given when the drop differs from the block itself.
 		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) {
-			int i = 0;
+			int xp = 0;
 			if (this == BlockRegistry.deepslate_coal_ore) {
-				i = MathHelper.func_76136_a(rand, 0, 2);
+				xp = MathHelper.func_76136_a(rand, 0, 2);
 			} else if (this == BlockRegistry.deepslate_diamond_ore) {
-				i = MathHelper.func_76136_a(rand, 3, 7);
+				xp = MathHelper.func_76136_a(rand, 3, 7);
 			} else if (this == BlockRegistry.deepslate_emerald_ore) {
-				i = MathHelper.func_76136_a(rand, 3, 7);
+				xp = MathHelper.func_76136_a(rand, 3, 7);
 			} else if (this == BlockRegistry.deepslate_lapis_ore) {
-				i = MathHelper.func_76136_a(rand, 2, 5);
+				xp = MathHelper.func_76136_a(rand, 2, 5);
 			}
 
-			return i;
+			return xp;
 		} else {
 			return 0;
 		}
